@@ -82,14 +82,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
     private void showSoftCompany() {
         TextView softTV = findViewById(R.id.health_soft_tv);
         softTV.setText(getString(R.string.soft_string, SOFT_COMPANY));
+        TextView companyTV = findViewById(R.id.health_company_tv);
         // These packages show the online company; all others repeat the soft company.
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter")
                 || YMSDK.mainappref.getPackageName().endsWith(".huawei")
                 || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            TextView companyTV = findViewById(R.id.health_company_tv);
             companyTV.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
-            TextView companyTV = findViewById(R.id.health_company_tv);
             companyTV.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
@@ -111,7 +110,6 @@ public class HealthActivity extends Activity implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         if (msg.what == 1) {
             startGameActivity();
-            return false;
         }
         return false;
     }
